@@ -1,0 +1,29 @@
+package coop.bancocredicoop.esb.integration.billetera.cuenta;
+
+import coop.bancocredicoop.common.annotation.xml.converter.NumericConverter;
+import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
+import coop.bancocredicoop.esb.integration.datospersona.parser.AnnotatedMessageEsbParser;
+
+public class AdministrarClaveDeBancoParser extends AnnotatedMessageEsbParser{
+    @Override
+    public SenderSerializer getSerializer() {
+        return alias(XSS);
+    }
+
+    /**
+     * Maps the AdministrarClaveBancosResponseTP root element to AdministrarClaveDeBancoResponse
+     * and registers the Numeric converter. This runs again on each getSerializer call.
+     */
+    private static SenderSerializer alias(SenderSerializer XSS){
+        XSS.addAliasToXSAnnotated("AdministrarClaveBancosResponseTP", AdministrarClaveDeBancoResponse.class);
+        XSS.registerConverter(new NumericConverter());
+        return XSS;
+    }
+
+    /**
+     * Returns the deserialized object unchanged.
+     */
+    public Object createObject(Object esbObject) {
+        return esbObject;
+    }
+}

@@ -1,0 +1,53 @@
+package coop.bancocredicoop.esb.integration.cabal;
+
+import coop.bancocredicoop.common.annotation.xml.converter.DateUnitConverter;
+import coop.bancocredicoop.common.annotation.xml.converter.NumericConverter;
+import coop.bancocredicoop.common.annotation.xml.converter.TimeUnitConverter;
+import coop.bancocredicoop.common.exception.ServiceException;
+import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
+import coop.bancocredicoop.esb.integration.cabal.domain.ParamsmsgResponse;
+import coop.bancocredicoop.esb.integration.datospersona.parser.AnnotatedMessageEsbParser;
+
+/**
+ * <p>
+ * Parsea los ESB a Java
+ * </p>
+ * 
+ */
+public class TarjetaCreditoDisponiblesEsbParser extends
+		AnnotatedMessageEsbParser {
+
+	/**
+	 * Adds the element aliases and converters this reply needs to the given serializer, then
+	 * returns that same instance.
+	 */
+	private static SenderSerializer alias(SenderSerializer XSS) {
+		// The root alias must match the reply's root element. Without it, the reply cannot become
+		// a TarjetaCreditoDisponiblesResponse.
+		XSS.addAliasToXSAnnotated("tns:tarjetaCreditoDisponiblesResp",
+				TarjetaCreditoDisponiblesResponse.class);
+		XSS.addAliasToXSAnnotated("paramsmsg", ParamsmsgResponse.class);
+		XSS.addAliasToXSAnnotated("respmsg", TCDisponiblesRespmsgResponse.class);
+		XSS.addAliasToXSAnnotated("respxml",TCDisponiblesRespxmlResponse.class);
+		XSS.addAliasToXSAnnotated("componente", TCComponenteResponse.class);
+
+		XSS.registerConverter(new NumericConverter());
+		XSS.registerConverter(new DateUnitConverter());
+		XSS.registerConverter(new TimeUnitConverter());
+
+		return XSS;
+	}
+
+	@Override
+	public SenderSerializer getSerializer() {
+		return alias(XSS);
+	}
+
+	/**
+	 * Returns the parsed object unchanged. Callers cast it to the response type.
+	 */
+	public Object createObject(Object esbObject) throws ServiceException {
+		return esbObject;
+	}
+
+}

@@ -1,0 +1,30 @@
+package coop.bancocredicoop.esb.integration.datospersona.parser;
+
+import coop.bancocredicoop.common.annotation.t24.persona.ActualizacionDatosLocalizacionPersonaResponse;
+import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
+
+/**
+ * Reads the tns:ActualizacionDatosLocalizacionPersonaResp reply as
+ * ActualizacionDatosLocalizacionPersonaResponse, and createObject returns it unchanged.
+ */
+public class ActualizacionDatosLocalizacionPersonasEsbParser extends AnnotatedMessageEsbParser {
+
+    private static SenderSerializer alias(SenderSerializer sxs){
+        sxs.addAliasToXSAnnotated("tns:ActualizacionDatosLocalizacionPersonaResp", ActualizacionDatosLocalizacionPersonaResponse.class);
+        return sxs;
+    }
+
+    @Override
+    public Object createObject(Object esbObject){
+        return esbObject;
+    }
+
+    /**
+     * Registers the alias on XSS each time, before deserialize uses the serializer.
+     */
+    @Override
+    public SenderSerializer getSerializer() {
+        return alias(XSS);
+    }
+
+}

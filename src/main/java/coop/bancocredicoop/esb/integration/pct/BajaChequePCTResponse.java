@@ -1,0 +1,43 @@
+package coop.bancocredicoop.esb.integration.pct;
+
+import coop.bancocredicoop.common.annotation.Response;
+import coop.bancocredicoop.esb.integration.crecerxxi.domain.StatusResponse;
+
+/**
+ * Target of the "pCTBajaCheqResp" alias in BajaChequePCTParser. Same shape as
+ * AltaChequePCTResponse, sharing StatusResponse and ChequesTypeResponse.
+ */
+public class BajaChequePCTResponse implements Response {
+
+    private static final long serialVersionUID = 2403760868260002550L;
+
+    private StatusResponse status;
+
+    private ChequesTypeResponse chequesType;
+
+    /** @return the status */
+    public StatusResponse getStatus() {
+    
+        return status;
+    }
+
+    /** @param status the status to set */
+    public void setStatus(StatusResponse status) {
+    
+        this.status = status;
+    }
+
+    /** @return the chequesType */
+    public ChequesTypeResponse getChequesType() {
+    
+        return chequesType;
+    }
+
+    /** @param chequesType the chequesType to set */
+    public void setChequesType(ChequesTypeResponse chequesType) {
+    
+        this.chequesType = chequesType;
+    }
+
+
+}

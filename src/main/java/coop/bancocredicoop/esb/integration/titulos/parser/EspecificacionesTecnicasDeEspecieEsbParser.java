@@ -1,0 +1,36 @@
+package coop.bancocredicoop.esb.integration.titulos.parser;
+
+import coop.bancocredicoop.common.exception.ServiceException;
+import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
+import coop.bancocredicoop.esb.integration.ESBRestParser;
+import coop.bancocredicoop.esb.integration.titulos.domain.EspecificacionesTecnicasDeEspecieEsbImpl;
+import coop.bancocredicoop.esb.integration.titulos.factory.EspecificacionesTecnicasDeEspecieResponseFactory;
+
+public class EspecificacionesTecnicasDeEspecieEsbParser extends ESBRestParser {
+
+    /**
+     * Only "especificacionTecnicaEspecie" is aliased. It returns the serializer it was given, with
+     * that alias added.
+     */
+    private static SenderSerializer alias(SenderSerializer serializer) {
+
+        serializer.addAliasToResponse("especificacionTecnicaEspecie", EspecificacionesTecnicasDeEspecieEsbImpl.class);
+
+        return serializer;
+    }
+
+    @Override
+    public SenderSerializer getSerializer() {
+
+        return alias(XSS);
+    }
+
+    /**
+     * Delegates to EspecificacionesTecnicasDeEspecieResponseFactory, and any ServiceException
+     * passes through to the caller.
+     */
+    public Object createObject(Object esbObject) throws ServiceException {
+
+        return EspecificacionesTecnicasDeEspecieResponseFactory.createObject(esbObject);
+    }
+}
