@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the absent framework's reply class annotation (not the framework's code).
+ */
+package coop.bancocredicoop.common.annotation.definition;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ResponseMessageAnnotation {
+
+	/** True when the superclasses' @ParserResponse setters are read too. */
+	boolean heredaAnotaciones();
+}
