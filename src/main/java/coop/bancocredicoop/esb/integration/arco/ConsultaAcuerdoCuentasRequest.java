@@ -8,8 +8,8 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.esb.integration.xml.HeaderConsultaXmlRequest;
 
 /**
- * This is the same root element as ConsultaAcuerdoDeCuentasRequest. The two classes differ only in
- * their parser and in the encoding setting.
+ * This is the same root element, with the same parser, as ConsultaAcuerdoDeCuentasRequest. The
+ * two classes differ only in the encoding setting.
  */
 @XStreamAlias("tns:Sx45Req")
 public class ConsultaAcuerdoCuentasRequest extends HeaderConsultaXmlRequest {
@@ -29,7 +29,7 @@ public class ConsultaAcuerdoCuentasRequest extends HeaderConsultaXmlRequest {
 	 * message.
 	 */
 	public ConsultaAcuerdoCuentasRequest () {
-		this.setParser(new ConsultaAcuerdoCuentasEsbParser());
+		this.setParser(new ConsultaAcuerdoDeCuentasParser());
 		this.setIdentificador("SX45");
 		this.setXmlns("SX45xsd");
 	}

@@ -1,6 +1,7 @@
 package coop.bancocredicoop.esb.integration.arco;
 
 import coop.bancocredicoop.common.annotation.xml.converter.DateUnitConverter;
+import coop.bancocredicoop.common.annotation.xml.converter.MoneyUnitConverter;
 import coop.bancocredicoop.common.annotation.xml.converter.NumericConverter;
 import coop.bancocredicoop.common.annotation.xml.converter.TimeUnitConverter;
 import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
@@ -9,7 +10,7 @@ import coop.bancocredicoop.esb.integration.datospersona.parser.AnnotatedMessageE
 public class ConsultaAcuerdoDeCuentasParser extends AnnotatedMessageEsbParser {
 	/**
 	 * Covers the whole reply tree: the root, each acuerdo and each tramo. The converters handle
-	 * Numeric, DateUnit and TimeUnit fields in the mapped classes.
+	 * Numeric, DateUnit, TimeUnit and MoneyUnit fields in the mapped classes.
 	 */
 	private static SenderSerializer alias(SenderSerializer XSS) {
 		XSS.addAliasToXSAnnotated("SX45", ConsultaAcuerdoDeCuentasResponse.class);
@@ -18,6 +19,7 @@ public class ConsultaAcuerdoDeCuentasParser extends AnnotatedMessageEsbParser {
 		XSS.registerConverter(new NumericConverter());
 		XSS.registerConverter(new DateUnitConverter());
 		XSS.registerConverter(new TimeUnitConverter());
+		XSS.registerConverter(new MoneyUnitConverter());
 		return XSS;
 	}
 

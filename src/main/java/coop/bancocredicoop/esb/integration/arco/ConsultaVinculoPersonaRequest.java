@@ -85,7 +85,7 @@ public class ConsultaVinculoPersonaRequest extends HeaderConsultaXmlRequest {
      */
     public ConsultaVinculoPersonaRequest() {
         super();
-        setParser(new ConsultaVinculoPersonaEsbParser());
+        setParser(new ConsultaVinculosDePersonasParser());
         setIdentificador("SX43");
         setXmlns("SX43xsd");
     }
