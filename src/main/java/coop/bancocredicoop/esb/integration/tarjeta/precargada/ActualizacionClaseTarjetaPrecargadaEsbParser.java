@@ -2,6 +2,7 @@ package coop.bancocredicoop.esb.integration.tarjeta.precargada;
 
 import coop.bancocredicoop.common.annotation.xml.converter.DateUnitConverter;
 import coop.bancocredicoop.common.annotation.xml.converter.NumericConverter;
+import coop.bancocredicoop.common.annotation.xml.converter.TimeUnitConverter;
 import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
 import coop.bancocredicoop.esb.integration.datospersona.parser.AnnotatedMessageEsbParser;
 
@@ -15,6 +16,7 @@ public class ActualizacionClaseTarjetaPrecargadaEsbParser extends AnnotatedMessa
 		XSS.addAliasToXSAnnotated("tns:actualizacionClaseResp", ActualizacionClaseTarjetaPrecargadaResponse.class);
 		XSS.registerConverter(new NumericConverter());
 		XSS.registerConverter(new DateUnitConverter());
+		XSS.registerConverter(new TimeUnitConverter());
 		return XSS;
 	}
 	

@@ -2,6 +2,7 @@ package coop.bancocredicoop.esb.integration.tarjeta.precargada;
 
 import coop.bancocredicoop.common.annotation.xml.converter.DateUnitConverter;
 import coop.bancocredicoop.common.annotation.xml.converter.NumericConverter;
+import coop.bancocredicoop.common.annotation.xml.converter.TimeUnitConverter;
 import coop.bancocredicoop.common.exception.ServiceException;
 import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
 import coop.bancocredicoop.esb.integration.datospersona.parser.AnnotatedMessageEsbParser;
@@ -17,6 +18,7 @@ public class BajaTarjetaPrecargadasEsbParser extends AnnotatedMessageEsbParser {
 		XSS.addAliasToXSAnnotated("mensajeCabal", BajaTarjetasPrecargadasResponse.class);
 		XSS.registerConverter(new NumericConverter());
 		XSS.registerConverter(new DateUnitConverter());
+		XSS.registerConverter(new TimeUnitConverter());
 		return XSS;
 	}
 	

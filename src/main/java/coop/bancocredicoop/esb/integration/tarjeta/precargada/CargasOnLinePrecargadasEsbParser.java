@@ -8,8 +8,8 @@ import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
 import coop.bancocredicoop.esb.integration.datospersona.parser.AnnotatedMessageEsbParser;
 
 /**
- * Parser for the online load reply. Unlike the other parsers here it also registers
- * TimeUnitConverter, so TimeUnit fields in this reply can be read.
+ * Parser for the online load reply. It registers TimeUnitConverter, so TimeUnit fields in this
+ * reply can be read.
  */
 public class CargasOnLinePrecargadasEsbParser extends AnnotatedMessageEsbParser{
 

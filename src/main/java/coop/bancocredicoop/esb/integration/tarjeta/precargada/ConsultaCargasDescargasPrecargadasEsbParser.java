@@ -2,6 +2,7 @@ package coop.bancocredicoop.esb.integration.tarjeta.precargada;
 
 import coop.bancocredicoop.common.annotation.xml.converter.DateUnitConverter;
 import coop.bancocredicoop.common.annotation.xml.converter.NumericConverter;
+import coop.bancocredicoop.common.annotation.xml.converter.TimeUnitConverter;
 import coop.bancocredicoop.common.exception.ServiceException;
 import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
 import coop.bancocredicoop.esb.integration.datospersona.parser.AnnotatedMessageEsbParser;
@@ -22,6 +23,7 @@ public class ConsultaCargasDescargasPrecargadasEsbParser extends AnnotatedMessag
 		s.addAliasToXSAnnotated("transaccion", TransaccionPrecargadas.class);
 		s.registerConverter(new NumericConverter());
 		s.registerConverter(new DateUnitConverter());
+		s.registerConverter(new TimeUnitConverter());
 
 		return s;
 	}

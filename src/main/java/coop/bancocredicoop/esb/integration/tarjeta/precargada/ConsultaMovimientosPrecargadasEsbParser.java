@@ -2,6 +2,7 @@ package coop.bancocredicoop.esb.integration.tarjeta.precargada;
 
 import coop.bancocredicoop.common.annotation.xml.converter.DateUnitConverter;
 import coop.bancocredicoop.common.annotation.xml.converter.NumericConverter;
+import coop.bancocredicoop.common.annotation.xml.converter.TimeUnitConverter;
 import coop.bancocredicoop.common.exception.ServiceException;
 import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
 import coop.bancocredicoop.esb.integration.datospersona.parser.AnnotatedMessageEsbParser;
@@ -15,13 +16,14 @@ public class ConsultaMovimientosPrecargadasEsbParser  extends AnnotatedMessageEs
 
 	/**
 	 * Each "cupon" element becomes a MovimientosC24Precargadas and the "mensaje" root becomes the
-	 * response. Only the Numeric and DateUnit converters are registered, with no TimeUnit one.
+	 * response. The Numeric, DateUnit and TimeUnit converters are registered.
 	 */
 	private static SenderSerializer alias(SenderSerializer s){
 		s.addAliasToXSAnnotated("mensaje", ConsultaMovimientosPrecargadasResponse.class);
 		s.addAliasToXSAnnotated("cupon", MovimientosC24Precargadas.class);
 		s.registerConverter(new NumericConverter());
 		s.registerConverter(new DateUnitConverter());
+		s.registerConverter(new TimeUnitConverter());
 		return s;	
 	}
 	
