@@ -1,6 +1,7 @@
 package coop.bancocredicoop.esb.integration.crecerxxi.convivencia;
 
 import coop.bancocredicoop.common.annotation.xml.converter.DateUnitConverter;
+import coop.bancocredicoop.common.annotation.xml.converter.MoneyUnitConverter;
 import coop.bancocredicoop.common.annotation.xml.converter.NumericConverter;
 import coop.bancocredicoop.common.annotation.xml.converter.TimeUnitConverter;
 import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
@@ -32,6 +33,7 @@ public class CanalesAutomaticosConvivenciaParser extends AnnotatedMessageEsbPars
     XSS.registerConverter(new NumericConverter());
     XSS.registerConverter(new DateUnitConverter());
     XSS.registerConverter(new TimeUnitConverter());
+    XSS.registerConverter(new MoneyUnitConverter());
 
     return XSS;
   }

@@ -1,6 +1,7 @@
 package coop.bancocredicoop.esb.integration.crecerxxi.cuenta;
 
 import coop.bancocredicoop.common.annotation.xml.converter.DateUnitConverter;
+import coop.bancocredicoop.common.annotation.xml.converter.MoneyUnitConverter;
 import coop.bancocredicoop.common.annotation.xml.converter.NumericConverter;
 import coop.bancocredicoop.common.annotation.xml.converter.TimeUnitConverter;
 import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
@@ -32,10 +33,11 @@ public class BloqueoCuentaParser extends AnnotatedMessageEsbParser {
 		XSS.addAliasToXSAnnotated("message", MessageResponse.class);
 		XSS.addAliasToXSAnnotated("bcclACDesBloqType", ClarifDeCuentasResponse.class);
 		
-		// Converters for the Numeric, DateUnit and TimeUnit values carried by the mapped types.
+		// Converters for the Numeric, DateUnit, TimeUnit and MoneyUnit values carried by the mapped types.
 		XSS.registerConverter(new NumericConverter());
 		XSS.registerConverter(new DateUnitConverter());
 		XSS.registerConverter(new TimeUnitConverter());
+		XSS.registerConverter(new MoneyUnitConverter());
 
 		return XSS;
 	}

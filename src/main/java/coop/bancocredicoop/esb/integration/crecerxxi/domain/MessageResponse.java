@@ -26,9 +26,9 @@ public class MessageResponse implements Response {
 	
 	// Extracts the letter and number that follow the "ERROR-nnn" prefix
 	private String findCode() {
-		String pattern = "(ERROR-\\d+)(\\s+)(\\w)-(\\d+)(.+?)$";
-		// For "ERROR-12 A-345 text" this yields "A345". Any text before "ERROR" is kept in the
-		// result.
+		String pattern = "(ERROR-\\d+)(\\s+)(\\w)-(\\d+)(.*?)$";
+		// For "ERROR-12 A-345 text" and for "ERROR-12 A-345" this yields "A345". Any text before
+		// "ERROR" is kept in the result.
 		return message.replaceAll(pattern, "$3$4");
 	}
 }
