@@ -45,6 +45,6 @@ public class VentaEspecieFCRDMessageSpec extends VentaEspecieFCIMessageSpec {
     @Override
     public VentaEspecieFCIMessageSpec withCodCuenta(TipoCuentaPesos tipoCuenta) {
         // This always throws, so no peso account is ever written to the builder for FCRD.
-        throw ExceptionFactory.createProgramException("Operacion no valida. Se ha intentado realizar una compra de FCRD en pesos");
+        throw ExceptionFactory.createProgramException("Operacion no valida. Se ha intentado realizar una venta de FCRD en pesos");
     }
 }
