@@ -2,6 +2,7 @@ package coop.bancocredicoop.esb.integration.cabal;
 
 import coop.bancocredicoop.common.annotation.xml.converter.DateUnitConverter;
 import coop.bancocredicoop.common.annotation.xml.converter.NumericConverter;
+import coop.bancocredicoop.common.annotation.xml.converter.TimeUnitConverter;
 import coop.bancocredicoop.common.exception.ServiceException;
 import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
 import coop.bancocredicoop.esb.integration.cabal.domain.ParamsmsgResponse;
@@ -10,7 +11,6 @@ import coop.bancocredicoop.esb.integration.datospersona.parser.AnnotatedMessageE
 public class InformacionCuentaCabalEsbParser extends AnnotatedMessageEsbParser {
     /**
      * Same pattern as the debits parser, re-registering on the shared serializer on each call.
-     * Only the Numeric and DateUnit converters are added; TimeUnitConverter is not.
      */
     private static SenderSerializer alias(SenderSerializer XSS) {
         XSS.addAliasToXSAnnotated("tns:informacionDeLaCuentaResp", InformacionCuentaCabalResponse.class);
@@ -23,6 +23,7 @@ public class InformacionCuentaCabalEsbParser extends AnnotatedMessageEsbParser {
 
         XSS.registerConverter(new NumericConverter());
         XSS.registerConverter(new DateUnitConverter());
+        XSS.registerConverter(new TimeUnitConverter());
 
         return XSS;
     }
