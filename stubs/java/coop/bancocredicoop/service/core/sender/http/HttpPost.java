@@ -19,9 +19,9 @@ import java.nio.charset.StandardCharsets;
 
 public class HttpPost {
 
-	/** The text the ESB receives for the message. */
+	/** The text the ESB receives for the message: a host message's is the fixed-width text of its fields. */
 	public static String textOf(Message m) {
-		return m.getText();
+		return m.isHost() ? coop.bancocredicoop.common.annotation.FixedWidthParser.write(m) : m.getText();
 	}
 
 	/** POSTs the text (UTF-8) to the address and returns the reply body. */

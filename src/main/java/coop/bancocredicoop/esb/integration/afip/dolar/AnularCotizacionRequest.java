@@ -3,6 +3,7 @@ package coop.bancocredicoop.esb.integration.afip.dolar;
 import coop.bancocredicoop.common.annotation.definition.ParserRequest;
 import coop.bancocredicoop.common.annotation.definition.RequestMessageAnnotation;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
+import coop.bancocredicoop.esb.integration.TextInDataEsbRestParser;
 import coop.bancocredicoop.esb.integration.txt.AbstractRequestTxtMessage;
 
 /**
@@ -35,7 +36,9 @@ public class AnularCotizacionRequest extends AbstractRequestTxtMessage {
 	
 	public AnularCotizacionRequest() {
 		super();							
+		setParser(new TextInDataEsbRestParser());
 		setFuncion(FUNCION_ANULAR);
+		setIdentificador(FUNCION_ANULAR);
 	}
 
 	public Numeric getNroCOC() {

@@ -1,6 +1,7 @@
 package coop.bancocredicoop.esb.integration.afip.dolar;
 
 import coop.bancocredicoop.common.annotation.xml.converter.DateTimeUnitConverter;
+import coop.bancocredicoop.common.annotation.xml.converter.MoneyUnitConverter;
 import coop.bancocredicoop.common.annotation.xml.converter.NumericConverter;
 import coop.bancocredicoop.common.exception.ServiceException;
 import coop.bancocredicoop.crecerxxi.server.SenderSerializer;
@@ -21,6 +22,7 @@ public class ConsultarSolicitudV23EsbParser extends AnnotatedMessageEsbParser {
 		XSS.addAliasToXSAnnotated("codigoDescripcionString",CodigoDescripcionString.class);
 		XSS.registerConverter(new NumericConverter());
 		XSS.registerConverter(new DateTimeUnitConverter());
+		XSS.registerConverter(new MoneyUnitConverter());
 		
 		return XSS;
 	}

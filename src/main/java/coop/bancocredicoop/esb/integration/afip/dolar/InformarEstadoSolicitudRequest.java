@@ -3,6 +3,7 @@ package coop.bancocredicoop.esb.integration.afip.dolar;
 import coop.bancocredicoop.common.annotation.definition.ParserRequest;
 import coop.bancocredicoop.common.annotation.definition.RequestMessageAnnotation;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
+import coop.bancocredicoop.esb.integration.TextInDataEsbRestParser;
 import coop.bancocredicoop.esb.integration.txt.AbstractRequestTxtMessage;
 
 @RequestMessageAnnotation(heredaAnotaciones = true, identificador = "", transaccion = "")
@@ -28,10 +29,12 @@ public class InformarEstadoSolicitudRequest extends AbstractRequestTxtMessage {
 	private String estado;
 
 	/**
-	 * Only funcion is set. Unlike GenerarSolicitudRequest, no parser or identificador is set here.
+	 * Sets the text parser, then funcion and identificador, both to "InformarSOL".
 	 */
 	public InformarEstadoSolicitudRequest() {
+		setParser(new TextInDataEsbRestParser());
 		setFuncion(FUNCION_INFORMAR);
+		setIdentificador(FUNCION_INFORMAR);
 	}
 
 	public Numeric getCodSolicitud() {
