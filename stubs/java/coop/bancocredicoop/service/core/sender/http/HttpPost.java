@@ -4,6 +4,7 @@
  */
 package coop.bancocredicoop.service.core.sender.http;
 
+import coop.bancocredicoop.common.annotation.FixedWidthParser;
 import coop.bancocredicoop.common.exception.ExceptionFactory;
 import coop.bancocredicoop.common.exception.ServiceException;
 import coop.bancocredicoop.service.core.request.Message;
@@ -21,7 +22,7 @@ public class HttpPost {
 
 	/** The text the ESB receives for the message: a host message's is the fixed-width text of its fields. */
 	public static String textOf(Message m) {
-		return m.isHost() ? coop.bancocredicoop.common.annotation.FixedWidthParser.write(m) : m.getText();
+		return m.isHost() ? FixedWidthParser.write(m) : m.getText();
 	}
 
 	/** POSTs the text (UTF-8) to the address and returns the reply body. */
