@@ -20,10 +20,6 @@ public class MoneyUnit implements Serializable {
 		this.amount = new BigDecimal(text.trim());
 	}
 
-	public BigDecimal getAmount() {
-		return amount;
-	}
-
 	@Override
 	public String toString() {
 		return amount.toPlainString();

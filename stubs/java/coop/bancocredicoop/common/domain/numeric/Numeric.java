@@ -22,10 +22,6 @@ public class Numeric implements Serializable {
 		this.value = trimmed.isEmpty() ? null : new BigDecimal(trimmed);
 	}
 
-	public boolean isEmpty() {
-		return value == null;
-	}
-
 	public int intValue() {
 		return value == null ? 0 : value.intValue();
 	}

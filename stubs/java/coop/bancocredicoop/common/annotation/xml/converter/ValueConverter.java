@@ -28,7 +28,7 @@ public abstract class ValueConverter implements SingleValueConverter {
 	}
 
 	public String toString(Object value) {
-		return value == null ? null : write(value);
+		return write(value);
 	}
 
 	public Object fromString(String text) {

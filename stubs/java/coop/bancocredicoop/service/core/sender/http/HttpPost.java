@@ -13,7 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -41,8 +40,6 @@ public class HttpPost {
 		}
 		try {
 			return read(connection.getInputStream());
-		} catch (ConnectException e) {
-			throw ExceptionFactory.createCommunicationSendException("No se pudo enviar a " + address + ": " + e);
 		} catch (IOException e) {
 			throw ExceptionFactory.createCommunicationReceiveException("No se pudo recibir de " + address + ": " + e);
 		} finally {
