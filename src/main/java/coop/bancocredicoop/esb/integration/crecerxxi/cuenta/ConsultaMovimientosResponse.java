@@ -1,5 +1,7 @@
 package coop.bancocredicoop.esb.integration.crecerxxi.cuenta;
 
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
 import coop.bancocredicoop.common.annotation.Response;
 import coop.bancocredicoop.esb.integration.crecerxxi.domain.StatusResponse;
 
@@ -12,6 +14,7 @@ public class ConsultaMovimientosResponse implements Response {
 	private static final long serialVersionUID = 5685719235934941632L;
 
 	private StatusResponse status;	
+	@XStreamAlias("BcclEasConsMovType")
 	private BcclEasConsMovType bcclEasConsMovType;
 	
 	public BcclEasConsMovType getBcclEasConsMovType() {

@@ -10,6 +10,8 @@ import coop.bancocredicoop.common.domain.money.MoneyUnit;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.common.domain.time.TimeUnit;
 
+import java.util.List;
+
 import org.junit.Test;
 
 public class CuentaTest {
@@ -158,15 +160,18 @@ public class CuentaTest {
 		assertTrue(text.contains("<fecDesde>2024-01-01</fecDesde>"));
 
 		ConsultaMovimientosResponse response = (ConsultaMovimientosResponse) request.getParser().parse(
-				"<ConsultaMovimientosResponse>" + STATUS + "<bcclEasConsMovType><gBcclEasConsMovDetailType>"
+				"<ConsultaMovimientosResponse>" + STATUS + "<BcclEasConsMovType><gBcclEasConsMovDetailType>"
 				+ "<mBcclEasConsMovDetailType><idCuenta>0042</idCuenta><saldoAl>75.25</saldoAl>"
-				+ "<saldoAnterior/><monto/></mBcclEasConsMovDetailType></gBcclEasConsMovDetailType>"
-				+ "</bcclEasConsMovType></ConsultaMovimientosResponse>");
+				+ "<saldoAnterior/><monto/></mBcclEasConsMovDetailType>"
+				+ "<mBcclEasConsMovDetailType><idCuenta>0043</idCuenta><monto>12.40</monto></mBcclEasConsMovDetailType>"
+				+ "</gBcclEasConsMovDetailType></BcclEasConsMovType></ConsultaMovimientosResponse>");
 		assertEquals("ERROR-12 A-345 sin saldo", response.getStatus().getMessages().getMessage());
-		MBcclEasConsMovDetailType mov = response.getBcclEasConsMovType().getgBcclEasConsMovDetailType().get(0);
-		assertEquals(new Numeric("42"), mov.getIdCuenta());
-		assertEquals(new MoneyUnit("75.25"), mov.getSaldoAl());
-		assertNull(mov.getMonto());
+		List<MBcclEasConsMovDetailType> movs = response.getBcclEasConsMovType().getgBcclEasConsMovDetailType();
+		assertEquals(new Numeric("42"), movs.get(0).getIdCuenta());
+		assertEquals(new MoneyUnit("75.25"), movs.get(0).getSaldoAl());
+		assertNull(movs.get(0).getMonto());
+		assertEquals(new Numeric("43"), movs.get(1).getIdCuenta());
+		assertEquals(new MoneyUnit("12.40"), movs.get(1).getMonto());
 	}
 
 	@Test

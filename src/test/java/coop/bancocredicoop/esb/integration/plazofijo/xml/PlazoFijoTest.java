@@ -10,6 +10,9 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.esb.integration.plazofijo.domain.FirmanteImpl;
 import coop.bancocredicoop.esb.integration.plazofijo.xml.domain.CircularPlazoFijo;
 import coop.bancocredicoop.esb.integration.plazofijo.xml.domain.ConsultaPlazoFijo;
+import coop.bancocredicoop.esb.integration.plazofijo.xml.domain.InteresPlazoFijo;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -89,13 +92,17 @@ public class PlazoFijoTest {
 				"<tns:ConsultaPlazoFijoResp xmlns:tns=\"ConsultaPlazoFijo\"><plazosFijo><plazoFijo>"
 				+ "<nroOperacion>00042</nroOperacion><fechaVencimiento>2024-12-01</fechaVencimiento>"
 				+ "<cuentadebito><sucursal>012</sucursal><nroCuenta>0034567</nroCuenta></cuentadebito>"
-				+ "<intereses><interes><fechaInicioPeriodo>2024-01-01</fechaInicioPeriodo><tasa>3.5</tasa></interes></intereses>"
+				+ "<interesesCapitalizar><interes><fechaInicioPeriodo>2024-01-01</fechaInicioPeriodo><tasa>3.5</tasa></interes>"
+				+ "<interes><fechaInicioPeriodo>2024-02-01</fechaInicioPeriodo><tasa>3.75</tasa></interes></interesesCapitalizar>"
 				+ "</plazoFijo></plazosFijo></tns:ConsultaPlazoFijoResp>");
 		ConsultaPlazoFijo plazoFijo = response.getPlazosFijo().get(0);
 		assertEquals(new Numeric("42"), plazoFijo.getNroOperacion());
 		assertEquals(new DateUnit("2024-12-01"), plazoFijo.getFechaVencimiento());
 		assertEquals(new Numeric("34567"), plazoFijo.getCuentadebito().getNroCuenta());
-		assertEquals(new DateUnit("2024-01-01"), plazoFijo.getIntereses().get(0).getFechaInicioPeriodo());
-		assertEquals(new Numeric("3.5"), plazoFijo.getIntereses().get(0).getTasa());
+		List<InteresPlazoFijo> intereses = plazoFijo.getIntereses();
+		assertEquals(new DateUnit("2024-01-01"), intereses.get(0).getFechaInicioPeriodo());
+		assertEquals(new Numeric("3.5"), intereses.get(0).getTasa());
+		assertEquals(new DateUnit("2024-02-01"), intereses.get(1).getFechaInicioPeriodo());
+		assertEquals(new Numeric("3.75"), intereses.get(1).getTasa());
 	}
 }

@@ -1,5 +1,7 @@
 package coop.bancocredicoop.esb.integration.plazofijo.xml.domain;
 
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
 import coop.bancocredicoop.common.domain.date.DateUnit;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.esb.integration.plazofijo.domain.FirmanteImpl;
@@ -78,6 +80,7 @@ public class ConsultaPlazoFijo implements Serializable{
 	 */
 	private String idPlazoFijo								= "";
 	private Numeric cerDevengadoALaFecha					= new Numeric();
+	@XStreamAlias("interesesCapitalizar")
 	private List<InteresPlazoFijo> intereses				= new ArrayList<InteresPlazoFijo>();
 	private Numeric interesesCapitalizados					= new Numeric();
 	private Numeric cantidadPeriodosPagados					= new Numeric();
