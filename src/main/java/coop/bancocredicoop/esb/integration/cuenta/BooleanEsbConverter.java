@@ -29,6 +29,6 @@ public class BooleanEsbConverter implements SingleValueConverter {
             throw new IllegalArgumentException("Se ha intentado contruir un boolean con ["+s+"] y " +
                     "solo se aceptan '0' y '1'");
         }
-        return "0".equals(s);
+        return "1".equals(s);
     }
 }
