@@ -2,6 +2,8 @@ package coop.bancocredicoop.esb.integration.titulos.domain;
 
 import coop.bancocredicoop.common.domain.banco.ClaveBup;
 
+import java.util.Objects;
+
 public class ClienteBIImpl implements ClienteBI {
 
 	 private String relacion;
@@ -22,8 +24,8 @@ public class ClienteBIImpl implements ClienteBI {
 	}
 
 	/**
-	 * Accepts any ClienteBI implementation. Fields are compared through getters without null
-	 * checks, so all four must be non-null on this object or a NullPointerException is thrown.
+	 * Accepts any ClienteBI implementation. Fields are compared through getters and any of
+	 * them may be null.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -34,10 +36,10 @@ public class ClienteBIImpl implements ClienteBI {
 
 		// Keep these fields in step with hashCode. A field compared here but not hashed, or the
 		// reverse, breaks the equals/hashCode contract.
-		return 	getClaveBup().equals(other.getClaveBup())
-				&& getNombre().equals(other.getNombre())
-				&& getRelacion().equals(other.getRelacion())
-				&& getTipoPersona().equals(other.getTipoPersona());
+		return 	Objects.equals(getClaveBup(), other.getClaveBup())
+				&& Objects.equals(getNombre(), other.getNombre())
+				&& Objects.equals(getRelacion(), other.getRelacion())
+				&& Objects.equals(getTipoPersona(), other.getTipoPersona());
 			
 	}
 
