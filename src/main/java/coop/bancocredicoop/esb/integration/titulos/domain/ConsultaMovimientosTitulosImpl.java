@@ -3,6 +3,8 @@ package coop.bancocredicoop.esb.integration.titulos.domain;
 import coop.bancocredicoop.common.domain.date.DateUnit;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 
+import java.util.Objects;
+
 /**
  * Typed movement with value-based equality over all ten fields. Any field added must go into both
  * hashCode and equals.
@@ -48,9 +50,8 @@ public class ConsultaMovimientosTitulosImpl implements ConsultaMovimientosTitulo
     
     
 	/**
-	 * Accepts any ConsultaMovimientosTitulos. There are no null checks. Every getter on this
-	 * object, and getFechaValor on the other, must return non-null, or a NullPointerException is
-	 * thrown.
+	 * Accepts any ConsultaMovimientosTitulos. A null field equals only a null field, matching
+	 * hashCode.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -59,16 +60,17 @@ public class ConsultaMovimientosTitulosImpl implements ConsultaMovimientosTitulo
 		ConsultaMovimientosTitulos other = (ConsultaMovimientosTitulos) obj;
 		
 		return 
-				getCodigoInternoEspecie().equals(other.getCodigoInternoEspecie())
-				&& getCodigoMovimiento().equals(other.getCodigoMovimiento())
-				&& getConcepto().equals(other.getConcepto())
-				&& getCupon().equals(other.getCupon())
-				&& getFechaValor().getDate().equals(other.getFechaValor().getDate()) 
-				&& getMoneda().equals(other.getMoneda())
-				&& getNombreEspecie().equals(other.getNombreEspecie())
-				&& getOperacionBI().equals(other.getOperacionBI())
-				&& getValorNominal().equals(other.getValorNominal())
-				&& getValorResidual().equals(other.getValorResidual());
+				Objects.equals(getCodigoInternoEspecie(), other.getCodigoInternoEspecie())
+				&& Objects.equals(getCodigoMovimiento(), other.getCodigoMovimiento())
+				&& Objects.equals(getConcepto(), other.getConcepto())
+				&& Objects.equals(getCupon(), other.getCupon())
+				&& Objects.equals(getFechaValor() == null ? null : getFechaValor().getDate(),
+						other.getFechaValor() == null ? null : other.getFechaValor().getDate())
+				&& Objects.equals(getMoneda(), other.getMoneda())
+				&& Objects.equals(getNombreEspecie(), other.getNombreEspecie())
+				&& Objects.equals(getOperacionBI(), other.getOperacionBI())
+				&& Objects.equals(getValorNominal(), other.getValorNominal())
+				&& Objects.equals(getValorResidual(), other.getValorResidual());
 	}
 	
     @Override
