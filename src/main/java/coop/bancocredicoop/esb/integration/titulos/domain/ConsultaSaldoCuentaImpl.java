@@ -1,6 +1,7 @@
 package coop.bancocredicoop.esb.integration.titulos.domain;
 
 import java.util.List;
+import java.util.Objects;
 
 public class ConsultaSaldoCuentaImpl implements ConsultaSaldoCuenta{
 	private Cuenta cuentaBI;
@@ -26,8 +27,7 @@ public class ConsultaSaldoCuentaImpl implements ConsultaSaldoCuenta{
 
 	/**
 	 * Accepts any ConsultaSaldoCuenta. Lists are compared element by element in order, so the same
-	 * saldos in a different order are not equal. All five getters on this object must return
-	 * non-null, or a NullPointerException is thrown.
+	 * saldos in a different order are not equal. Null values are equal only to null.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -37,11 +37,11 @@ public class ConsultaSaldoCuentaImpl implements ConsultaSaldoCuenta{
 			return false;
 		ConsultaSaldoCuenta other = (ConsultaSaldoCuenta) obj;
 
-		return 	getClientesBI().equals(other.getClientesBI())
-				&& getCuentaBI().equals(other.getCuentaBI())
-				&& getCuentasVinculadas().equals(other.getCuentasVinculadas())
-				&& getEstadoCuenta().equals(other.getEstadoCuenta())
-				&& getSaldos().equals(other.getSaldos());
+		return 	Objects.equals(getClientesBI(), other.getClientesBI())
+				&& Objects.equals(getCuentaBI(), other.getCuentaBI())
+				&& Objects.equals(getCuentasVinculadas(), other.getCuentasVinculadas())
+				&& Objects.equals(getEstadoCuenta(), other.getEstadoCuenta())
+				&& Objects.equals(getSaldos(), other.getSaldos());
 			
 	}
 
