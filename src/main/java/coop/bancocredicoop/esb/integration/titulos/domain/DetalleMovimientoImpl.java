@@ -4,6 +4,8 @@ import coop.bancocredicoop.common.domain.date.DateUnit;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.common.domain.time.TimeUnit;
 
+import java.util.Objects;
+
 /**
  * Información sobre un detalle de movimiento de Titulos
  *
@@ -116,21 +118,28 @@ public class DetalleMovimientoImpl implements DetalleMovimiento{
 		DetalleMovimiento other = (DetalleMovimiento) obj;
 
 		
-		// Needs every field on this object to be non-null, and the three dates and the time on
-		// both objects, since each term calls a method on a getter result. The first differing
+		// Fields left null on either object are equal only to null. The first differing
 		// term ends the comparison.
-		return getCantidadVE().equals(other.getCantidadVE()) && getCantidadVN().equals(other.getCantidadVN()) && getCantidadVR().equals(other.getCantidadVR())
-				&& getCodigoInternoEspecie().equals(other.getCodigoInternoEspecie()) && getCodigoMae().equals(other.getCodigoMae())
-				&& getCuenta().equals(other.getCuenta()) && getCuentaImputada().equals(other.getCuentaImputada())
-				&& getCupon().equals(other.getCupon()) && getEstado().equals(other.getEstado())
-				&& getFechaConcertacion().getDate().equals(other.getFechaConcertacion().getDate()) && getFechaLiquidacion().getDate().equals(other.getFechaLiquidacion().getDate())
-				&& getFechaRecepcion().getDate().equals(other.getFechaRecepcion().getDate()) && getHoraRecepcion().getTime().equals(other.getHoraRecepcion().getTime())
-				&& getMonedaCantidad().equals(other.getMonedaCantidad()) && getMonedaPrecio().equals(other.getMonedaPrecio())
-				&& getNombreCuenta().equals(other.getNombreCuenta()) && getNombreEspecie().equals(other.getNombreEspecie())
-				&& getNombreLinea().equals(other.getNombreLinea()) && getOperacion().equals(other.getOperacion())
-				&& getPrecioVN().equals(other.getPrecioVN()) && getPrecioVR().equals(other.getPrecioVR());
+		return Objects.equals(getCantidadVE(), other.getCantidadVE()) && Objects.equals(getCantidadVN(), other.getCantidadVN()) && Objects.equals(getCantidadVR(), other.getCantidadVR())
+				&& Objects.equals(getCodigoInternoEspecie(), other.getCodigoInternoEspecie()) && Objects.equals(getCodigoMae(), other.getCodigoMae())
+				&& Objects.equals(getCuenta(), other.getCuenta()) && Objects.equals(getCuentaImputada(), other.getCuentaImputada())
+				&& Objects.equals(getCupon(), other.getCupon()) && Objects.equals(getEstado(), other.getEstado())
+				&& eqFecha(getFechaConcertacion(), other.getFechaConcertacion()) && eqFecha(getFechaLiquidacion(), other.getFechaLiquidacion())
+				&& eqFecha(getFechaRecepcion(), other.getFechaRecepcion()) && eqHora(getHoraRecepcion(), other.getHoraRecepcion())
+				&& Objects.equals(getMonedaCantidad(), other.getMonedaCantidad()) && Objects.equals(getMonedaPrecio(), other.getMonedaPrecio())
+				&& Objects.equals(getNombreCuenta(), other.getNombreCuenta()) && Objects.equals(getNombreEspecie(), other.getNombreEspecie())
+				&& Objects.equals(getNombreLinea(), other.getNombreLinea()) && Objects.equals(getOperacion(), other.getOperacion())
+				&& Objects.equals(getPrecioVN(), other.getPrecioVN()) && Objects.equals(getPrecioVR(), other.getPrecioVR());
 		
 		
+	}
+	
+	private static boolean eqFecha(DateUnit a, DateUnit b) {
+		return a == null ? b == null : b != null && Objects.equals(a.getDate(), b.getDate());
+	}
+	
+	private static boolean eqHora(TimeUnit a, TimeUnit b) {
+		return a == null ? b == null : b != null && Objects.equals(a.getTime(), b.getTime());
 	}
 	
 	
