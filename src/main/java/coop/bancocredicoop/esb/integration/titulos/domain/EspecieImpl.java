@@ -4,6 +4,8 @@ import coop.bancocredicoop.common.domain.date.DateUnit;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.common.domain.time.TimeUnit;
 
+import java.util.Objects;
+
 /**
  * Value object for a species and its quote. equals and hashCode both use codigoCV,
  * codigoInternoEspecie, cotizacion, the quote date and time, monedaEmision and nombreEspecie.
@@ -50,13 +52,15 @@ public class EspecieImpl implements Especie {
 			return false;
 		}
 		Especie other = (Especie) obj;
-		return getCodigoCV().equals(other.getCodigoCV()) && 
-				getCodigoInternoEspecie().equals(other.getCodigoInternoEspecie()) && 
-				getCotizacion().equals(other.getCotizacion()) && 
-				getFechaCotizacion().getDate().equals(other.getFechaCotizacion().getDate()) && 
-				getHoraCotizacion().getTime().equals(other.getHoraCotizacion().getTime()) && 
-				getMonedaEmision().equals(other.getMonedaEmision()) && 
-				getNombreEspecie().equals(other.getNombreEspecie());
+		return Objects.equals(getCodigoCV(), other.getCodigoCV()) && 
+				Objects.equals(getCodigoInternoEspecie(), other.getCodigoInternoEspecie()) && 
+				Objects.equals(getCotizacion(), other.getCotizacion()) && 
+				Objects.equals(getFechaCotizacion() == null ? null : getFechaCotizacion().getDate(),
+						other.getFechaCotizacion() == null ? null : other.getFechaCotizacion().getDate()) && 
+				Objects.equals(getHoraCotizacion() == null ? null : getHoraCotizacion().getTime(),
+						other.getHoraCotizacion() == null ? null : other.getHoraCotizacion().getTime()) && 
+				Objects.equals(getMonedaEmision(), other.getMonedaEmision()) && 
+				Objects.equals(getNombreEspecie(), other.getNombreEspecie());
 	}
 
 	@Override
