@@ -3,6 +3,8 @@ package coop.bancocredicoop.esb.integration.titulos.domain;
 import coop.bancocredicoop.common.domain.date.DateUnit;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 
+import java.util.Objects;
+
 /**
  * Typed implementation of the technical data. All fourteen fields take part in both equals and
  * hashCode. Adding a field means updating both methods, so that equal objects keep hashing alike.
@@ -63,20 +65,24 @@ public class EspecificacionesTecnicasDeEspecieImpl implements EspecificacionesTe
 		EspecificacionesTecnicasDeEspecie other = (EspecificacionesTecnicasDeEspecie) obj;
 		// Fields are compared in alphabetical order, the same order hashCode uses. The chain stops
 		// at the first mismatch.
-		return getCapitalAutorizado().equals(other.getCapitalAutorizado()) && 
-				getCodigoBolsa().equals(other.getCodigoBolsa()) && 
-				getCodigoInternoEspecie().equals(other.getCodigoInternoEspecie()) && 
-				getCodigoIsin().equals(other.getCodigoIsin()) && 
-				getEmpresa().equals(other.getEmpresa()) && 
-				getFechaEmision().getDate().equals(other.getFechaEmision().getDate()) && 
-				getFechaVencimiento().getDate().equals(other.getFechaVencimiento().getDate()) && 
-				getFormaAmortizacion().equals(other.getFormaAmortizacion()) && 
-				getFormaInteres().equals(other.getFormaInteres()) && 
-				getMonedaEmision().equals(other.getMonedaEmision()) && 
-				getNombreEspecie().equals(other.getNombreEspecie()) && 
-				getPorcValorResidual().equals(other.getPorcValorResidual()) && 
-				getPrimerInteres().getDate().equals(other.getPrimerInteres().getDate()) && 
-				getValorNominal().equals(other.getValorNominal());
+		return Objects.equals(getCapitalAutorizado(), other.getCapitalAutorizado()) && 
+				Objects.equals(getCodigoBolsa(), other.getCodigoBolsa()) && 
+				Objects.equals(getCodigoInternoEspecie(), other.getCodigoInternoEspecie()) && 
+				Objects.equals(getCodigoIsin(), other.getCodigoIsin()) && 
+				Objects.equals(getEmpresa(), other.getEmpresa()) && 
+				Objects.equals(fechaDe(getFechaEmision()), fechaDe(other.getFechaEmision())) && 
+				Objects.equals(fechaDe(getFechaVencimiento()), fechaDe(other.getFechaVencimiento())) && 
+				Objects.equals(getFormaAmortizacion(), other.getFormaAmortizacion()) && 
+				Objects.equals(getFormaInteres(), other.getFormaInteres()) && 
+				Objects.equals(getMonedaEmision(), other.getMonedaEmision()) && 
+				Objects.equals(getNombreEspecie(), other.getNombreEspecie()) && 
+				Objects.equals(getPorcValorResidual(), other.getPorcValorResidual()) && 
+				Objects.equals(fechaDe(getPrimerInteres()), fechaDe(other.getPrimerInteres())) && 
+				Objects.equals(getValorNominal(), other.getValorNominal());
+	}
+
+	private static Object fechaDe(DateUnit fecha) {
+		return fecha == null ? null : fecha.getDate();
 	}
 
 	@Override
