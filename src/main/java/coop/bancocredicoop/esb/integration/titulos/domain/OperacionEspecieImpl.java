@@ -2,6 +2,8 @@ package coop.bancocredicoop.esb.integration.titulos.domain;
 
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 
+import java.util.Objects;
+
 /**
  * Holds one operation on a security: the linked OperacionBI, prices, quantities, profile and
  * investor-test alert. The two String fields are not part of equals or hashCode.
@@ -64,12 +66,12 @@ public class OperacionEspecieImpl implements OperacionEspecie {
 		
 		// perfil and alertaTestInversor are left out, so two operations that differ only in those
 		// fields are equal.
-		return (getCantidadVE().equals(other.getCantidadVE())
-				&& getCantidadVN().equals(other.getCantidadVN())
-				&& getCantidadVR().equals(other.getCantidadVR())
-				&& getOperacionBI().equals(other.getOperacionBI())
-				&& getPrecioVN().equals(other.getPrecioVN())
-		        && getPrecioVR().equals(other.getPrecioVR()));
+		return (Objects.equals(getCantidadVE(), other.getCantidadVE())
+				&& Objects.equals(getCantidadVN(), other.getCantidadVN())
+				&& Objects.equals(getCantidadVR(), other.getCantidadVR())
+				&& Objects.equals(getOperacionBI(), other.getOperacionBI())
+				&& Objects.equals(getPrecioVN(), other.getPrecioVN())
+		        && Objects.equals(getPrecioVR(), other.getPrecioVR()));
 	}
 
 
