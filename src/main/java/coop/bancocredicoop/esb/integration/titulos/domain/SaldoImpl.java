@@ -2,6 +2,8 @@ package coop.bancocredicoop.esb.integration.titulos.domain;
 
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 
+import java.util.Objects;
+
 /**
  * Saldo value object. Equality and hash cover all ten properties.
  */
@@ -64,16 +66,16 @@ public class SaldoImpl implements Saldo {
 		
 		Saldo other = (Saldo) obj;
 		// Every property must match, including the Numeric amounts compared with Numeric.equals.
-		return (getCodigoCV().equals(other.getCodigoCV())
-				&& getCodigoMae().equals(other.getCodigoMae())
-				&& getConcepto().equals(other.getConcepto())
-				&& getCupon().equals(other.getCupon())
-				&& getMoneda().equals(other.getMoneda())
-				&& getNombreEspecie().equals(other.getNombreEspecie())
-				&& getValorCuotaParte().equals(other.getValorCuotaParte())
-				&& getValorEstimado().equals(other.getValorEstimado())
-				&& getValorNominal().equals(other.getValorNominal())
-				&& getValorResidual().equals(other.getValorResidual()));
+		return (Objects.equals(getCodigoCV(), other.getCodigoCV())
+				&& Objects.equals(getCodigoMae(), other.getCodigoMae())
+				&& Objects.equals(getConcepto(), other.getConcepto())
+				&& Objects.equals(getCupon(), other.getCupon())
+				&& Objects.equals(getMoneda(), other.getMoneda())
+				&& Objects.equals(getNombreEspecie(), other.getNombreEspecie())
+				&& Objects.equals(getValorCuotaParte(), other.getValorCuotaParte())
+				&& Objects.equals(getValorEstimado(), other.getValorEstimado())
+				&& Objects.equals(getValorNominal(), other.getValorNominal())
+				&& Objects.equals(getValorResidual(), other.getValorResidual()));
 	}
 
 	public String getCodigoCV() {
