@@ -77,13 +77,13 @@ public class TitulosTest {
 		String firmantes = "05" + "02000098765431" + " " + repeat("00" + repeat("0", 14) + " ", 6);
 		assertEquals(header + firmantes + "01000020304056" + "03000000000110", message.getText());
 
-		ConsultaSaldoTitulosResponse response = (ConsultaSaldoTitulosResponse) message.getParser().parse(
-				"<consultaSaldoTitulos><cuentasTitulos><cuentaTitulo><cuentaBI><tipoCuenta>CCTE</tipoCuenta>"
+		String reply = "<consultaSaldoTitulos><cuentasTitulos><cuentaTitulo><cuentaBI><tipoCuenta>CCTE</tipoCuenta>"
 				+ "<sucursalCuenta>012</sucursalCuenta><numeroCuenta>0004567</numeroCuenta></cuentaBI>"
 				+ "<estadoCuenta>ACTIVA</estadoCuenta><clientesBI><clienteBI><nombre>PEREZ JUAN</nombre>"
 				+ "<claveBUP>01000020304056</claveBUP></clienteBI></clientesBI><saldos><saldo>"
 				+ "<nombreEspecie>BONO AL30</nombreEspecie><valorNominal>1500.25</valorNominal></saldo></saldos>"
-				+ "</cuentaTitulo></cuentasTitulos><perfilInversor>MODERADO</perfilInversor></consultaSaldoTitulos>");
+				+ "</cuentaTitulo></cuentasTitulos><perfilInversor>MODERADO</perfilInversor></consultaSaldoTitulos>";
+		ConsultaSaldoTitulosResponse response = (ConsultaSaldoTitulosResponse) message.getParser().parse(reply);
 		assertEquals("MODERADO", response.getPerfilInversor());
 		ConsultaSaldoCuenta cuenta = response.getCuentasTitulos().get(0);
 		assertEquals(new Numeric("4567"), cuenta.getCuentaBI().getNumeroCuenta());
@@ -92,6 +92,7 @@ public class TitulosTest {
 		assertTrue(cuenta.getCuentasVinculadas().isEmpty());
 		assertEquals("BONO AL30", cuenta.getSaldos().get(0).getNombreEspecie());
 		assertEquals(new Numeric("1500.25"), cuenta.getSaldos().get(0).getValorNominal());
+		assertEquals(response, message.getParser().parse(reply));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -104,16 +105,17 @@ public class TitulosTest {
 		assertEquals("0247", text.substring(31, 35));
 		assertEquals("FCI 0120004567" + "20240101" + "20240131", text.substring(HEADER));
 
-		List<ConsultaMovimientosTitulos> movimientos = (List<ConsultaMovimientosTitulos>) message.getParser().parse(
-				"<movimientosCuentas><movimientoCuenta><fechaValor>2024-01-15</fechaValor>"
+		String reply = "<movimientosCuentas><movimientoCuenta><fechaValor>2024-01-15</fechaValor>"
 				+ "<nombreEspecie>BONO AL30</nombreEspecie><codigoMovimiento>CPRA</codigoMovimiento>"
-				+ "<valorNominal>100.5</valorNominal>" + OPERACION_BI + "</movimientoCuenta></movimientosCuentas>");
+				+ "<valorNominal>100.5</valorNominal>" + OPERACION_BI + "</movimientoCuenta></movimientosCuentas>";
+		List<ConsultaMovimientosTitulos> movimientos = (List<ConsultaMovimientosTitulos>) message.getParser().parse(reply);
 		ConsultaMovimientosTitulos movimiento = movimientos.get(0);
 		assertEquals(new DateUnit("2024-01-15"), movimiento.getFechaValor());
 		assertEquals("CPRA", movimiento.getCodigoMovimiento());
 		assertEquals(new Numeric("100.50"), movimiento.getValorNominal());
 		assertEquals(new Numeric("123"), movimiento.getOperacionBI().getNumero());
 		assertEquals("01", movimiento.getOperacionBI().getSucursal());
+		assertEquals(movimientos, message.getParser().parse(reply));
 	}
 
 	@Test
@@ -125,12 +127,12 @@ public class TitulosTest {
 		assertEquals("0244", text.substring(31, 35));
 		assertEquals("CPRA" + "00123" + "01  " + "0000045", text.substring(HEADER));
 
-		DetalleMovimiento detalle = (DetalleMovimiento) message.getParser().parse("<detalleMovimiento>"
-				+ OPERACION_BI + "<cuentaBI><tipoCuenta>CCTE</tipoCuenta><numeroCuenta>4567</numeroCuenta></cuentaBI>"
+		String reply = "<detalleMovimiento>" + OPERACION_BI + "<cuentaBI><tipoCuenta>CCTE</tipoCuenta><numeroCuenta>4567</numeroCuenta></cuentaBI>"
 				+ "<cuentaImputada><tipoCuenta>CA</tipoCuenta><numeroCuenta>89</numeroCuenta></cuentaImputada>"
 				+ "<estado>LIQUIDADA</estado><fechaRecepcion>2024-01-15</fechaRecepcion>"
 				+ "<horaRecepcion>10:30:00</horaRecepcion><fechaConcertacion>2024-01-15</fechaConcertacion>"
-				+ "<fechaLiquidacion>2024-01-17</fechaLiquidacion><precioVN>101.25</precioVN></detalleMovimiento>");
+				+ "<fechaLiquidacion>2024-01-17</fechaLiquidacion><precioVN>101.25</precioVN></detalleMovimiento>";
+		DetalleMovimiento detalle = (DetalleMovimiento) message.getParser().parse(reply);
 		assertEquals(new Numeric("45"), detalle.getOperacion().getFormula());
 		assertEquals(new Numeric("4567"), detalle.getCuenta().getNumeroCuenta());
 		assertEquals(new Numeric("89"), detalle.getCuentaImputada().getNumeroCuenta());
@@ -138,6 +140,7 @@ public class TitulosTest {
 		assertEquals(new DateUnit("2024-01-17"), detalle.getFechaLiquidacion());
 		assertEquals(new TimeUnit("10:30:00"), detalle.getHoraRecepcion());
 		assertEquals(new Numeric("101.25"), detalle.getPrecioVN());
+		assertEquals(detalle, message.getParser().parse(reply));
 	}
 
 	@Test
@@ -148,14 +151,16 @@ public class TitulosTest {
 		assertEquals("0245", text.substring(31, 35));
 		assertEquals("000005921", text.substring(HEADER));
 
-		EspecificacionesTecnicasDeEspecie especificacion = (EspecificacionesTecnicasDeEspecie) message.getParser()
-				.parse("<especificacionTecnicaEspecie><codigoInternoEspecie>5921</codigoInternoEspecie>"
+		String reply = "<especificacionTecnicaEspecie><codigoInternoEspecie>5921</codigoInternoEspecie>"
 				+ "<codigoIsin>ARARGE3209S6</codigoIsin><fechaEmision>2020-09-04</fechaEmision>"
 				+ "<fechaVencimiento>2030-07-09</fechaVencimiento><primerInteres>2021-07-09</primerInteres>"
-				+ "<valorNominal>1</valorNominal></especificacionTecnicaEspecie>");
+				+ "<valorNominal>1</valorNominal></especificacionTecnicaEspecie>";
+		EspecificacionesTecnicasDeEspecie especificacion = (EspecificacionesTecnicasDeEspecie) message.getParser()
+				.parse(reply);
 		assertEquals(new Numeric("5921"), especificacion.getCodigoInternoEspecie());
 		assertEquals("ARARGE3209S6", especificacion.getCodigoIsin());
 		assertEquals(new DateUnit("2030-07-09"), especificacion.getFechaVencimiento());
+		assertEquals(especificacion, message.getParser().parse(reply));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -175,6 +180,7 @@ public class TitulosTest {
 		assertEquals(new Numeric("27550.50"), especies.get(0).getCotizacion());
 		assertEquals(new DateUnit("2024-01-31"), especies.get(0).getFechaCotizacion());
 		assertEquals(new Numeric("2"), especies.get(0).getPlazo());
+		assertEquals(especies, message.getParser().parse(String.format(especie, "2024-01-31")));
 		try {
 			message.getParser().parse(String.format(especie, "31/01/2024"));
 			fail();
