@@ -42,7 +42,7 @@ public class ESBHookStrategy extends HttpChannelHookStrategy {
 
 			Iterator<ErrorHandler> iterator = errorHandlers.iterator();
 			while (iterator.hasNext()) {
-				ErrorHandler handler = (ErrorHandler) iterator.next();
+				ErrorHandler handler = iterator.next();
 				handler.handle(errorPreprocessor, responseTO.getMessage());
 			}
 			defaultErrorHandler.handle(errorPreprocessor, responseTO.getMessage());

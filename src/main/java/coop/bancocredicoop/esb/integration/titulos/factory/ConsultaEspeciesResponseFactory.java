@@ -32,7 +32,7 @@ public class ConsultaEspeciesResponseFactory {
         if (esbObject == null) return especies;
         
         for (Iterator< EspecieEsbImpl> iterator = esbConsultaEspecies.iterator(); iterator.hasNext();) {
-        	EspecieEsbImpl consultaEspeciesEsb = (EspecieEsbImpl) iterator.next();
+        	EspecieEsbImpl consultaEspeciesEsb = iterator.next();
     	    especies.add(getConsultaEspeciesResponse(consultaEspeciesEsb));
         }
         return especies;

@@ -30,7 +30,7 @@ public class ConsultaMovimientosTitulosResponseFactory {
 		if (esbObject == null) return null;
 
 		for (Iterator<ConsultaMovimientosTitulosEsbImpl> iterator = esbConsultaMovimientosCCs.iterator(); iterator.hasNext();) {
-			ConsultaMovimientosTitulosEsbImpl consultaMovimientosEsb = (ConsultaMovimientosTitulosEsbImpl) iterator.next();
+			ConsultaMovimientosTitulosEsbImpl consultaMovimientosEsb = iterator.next();
 			movimientosCuentasComitentes.add(getConsultaMovimientosTitulosResponse(consultaMovimientosEsb));
 		}
 		return movimientosCuentasComitentes;

@@ -65,7 +65,7 @@ public class ConsultaSaldoCuentaResponseFactory {
 		// A null client list becomes an empty list, so getClientesBI on the result is never null.
 		if (consultaSaldoEsb.getClientesBI() != null){
 			for(Iterator<ClienteBIEsbImpl> iterator = consultaSaldoEsb.getClientesBI().iterator(); iterator.hasNext();){
-				ClienteBIEsbImpl cliente = (ClienteBIEsbImpl) iterator.next();
+				ClienteBIEsbImpl cliente = iterator.next();
 				clientesBI.add(ClienteFactory.createObject(cliente));
 			}
 		}
@@ -78,7 +78,7 @@ public class ConsultaSaldoCuentaResponseFactory {
 		// CuentaFactory as cuentaBI.
 		if (consultaSaldoEsb.getCuentasVinculadas() != null){
 			for(Iterator<CuentaEsbImpl> iterator = consultaSaldoEsb.getCuentasVinculadas().iterator(); iterator.hasNext();){
-				CuentaEsbImpl cuentaEsb = (CuentaEsbImpl) iterator.next();
+				CuentaEsbImpl cuentaEsb = iterator.next();
 				cvs.add(CuentaFactory.createObject(cuentaEsb));
 			}
 		}
@@ -89,7 +89,7 @@ public class ConsultaSaldoCuentaResponseFactory {
 		// SaldoFactory, in source order.
 		if (consultaSaldoEsb.getSaldos() != null){
 			for(Iterator<SaldoEsbImpl> iterator = consultaSaldoEsb.getSaldos().iterator(); iterator.hasNext();){
-				SaldoEsbImpl saldoEsb = (SaldoEsbImpl) iterator.next();
+				SaldoEsbImpl saldoEsb = iterator.next();
 				saldos.add(SaldoFactory.getSaldo(saldoEsb));
 			}
 		}
