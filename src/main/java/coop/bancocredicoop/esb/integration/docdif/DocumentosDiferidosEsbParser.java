@@ -14,6 +14,8 @@ public class DocumentosDiferidosEsbParser extends AnnotatedMessageEsbParser {
 		// field added there applies to every one of them.
 		XSS.addAliasToXSAnnotated("p:CreditoDocDiferidos", DocumentosDiferidosResponse.class);
 		XSS.addAliasToXSAnnotated("p:DebitoDocDiferidos", DocumentosDiferidosResponse.class);
+		XSS.addAliasToXSAnnotated("p:DebitoControlDocDiferidos", DocumentosDiferidosResponse.class);
+		XSS.addAliasToXSAnnotated("p:DebitoAjusteDocDiferidos", DocumentosDiferidosResponse.class);
 		XSS.addAliasToXSAnnotated("p:ReversaDocDiferidos", DocumentosDiferidosResponse.class);
 
 		XSS.registerConverter(new NumericConverter());

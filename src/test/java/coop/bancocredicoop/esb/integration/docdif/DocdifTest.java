@@ -56,6 +56,7 @@ public class DocdifTest {
 				"<codAutorizacion>4411</codAutorizacion><signoCuenta>-</signoCuenta><saldoCuenta>-20.00</saldoCuenta>");
 		assertEquals(new Numeric("4411"), response.getCodAutorizacion());
 		assertEquals(new MoneyUnit("-20"), response.getSaldoCuenta());
+		parse(request, "DebitoControlDocDiferidos", "");
 	}
 
 	@Test
@@ -67,6 +68,7 @@ public class DocdifTest {
 		DocumentosDiferidosResponse response = parse(request, "DebitoDocDiferidos",
 				"<nroAdherente>0042</nroAdherente>");
 		assertEquals(new Numeric("42"), response.getNroAdherente());
+		parse(request, "DebitoAjusteDocDiferidos", "");
 	}
 
 	@Test
